@@ -179,7 +179,7 @@ public abstract class ApiHelpers {
             // Example: other holds primary P1 and secondary null, config holds P2 and S2; the
             // result is P1 with S2.
             SelectorSpec objValue = (SelectorSpec) other.r0(opt, null);
-            SelectorSpec objValue2 = (SelectorSpec) config.r0(opt, null);
+            SelectorSpec objValue2 = config == null ? null : (SelectorSpec) config.r0(opt, null);
             // The G_2 always comes from other, even when the value ends up taken from config.
             G_2 obj = other.p0(opt);
 

@@ -1,0 +1,5 @@
+package interceptor;
+
+/** The options of an interceptor. */
+public class InterceptorOptions {
+}

@@ -1,0 +1,5 @@
+package selection;
+
+/** The primary part of a selector. */
+public class PrimaryStrategy {
+}

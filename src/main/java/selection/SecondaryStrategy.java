@@ -1,0 +1,5 @@
+package selection;
+
+/** The secondary part of a selector. */
+public class SecondaryStrategy {
+}
