@@ -31,6 +31,7 @@ import settings.SettingValue;
 import text.StringConcat;
 
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.E0_2;
+import com.google.crypto.tink.shaded.protobuf.CodedOutputStream;
 
 import io.flutter.plugins.googlemaps.B_2;
 import io.flutter.plugins.googlemaps.C_2;
@@ -920,8 +921,8 @@ public abstract class ApiHelpers {
     }
 
     public static int computeSizeWithVarint(int a, int base, int mid, int total) {
-        // Only a goes through k.u. base, mid and total are added as given.
-        int sizeA = com.google.crypto.tink.shaded.protobuf.k.u(a);
+        // Only a goes through computeUInt32SizeNoTag. base, mid and total are added as given.
+        int sizeA = CodedOutputStream.computeUInt32SizeNoTag(a);
         int result = sizeA + base + mid + total;
         return result;
     }
