@@ -792,22 +792,15 @@ public abstract class ApiHelpers {
     }
 
     public static boolean isLocationServiceEnabled(Context context) {
-        // "location", "gps" and "network" match Context.LOCATION_SERVICE,
-        // LocationManager.GPS_PROVIDER and LocationManager.NETWORK_PROVIDER.
-        String type = "location";
-        Object sys = context.getSystemService(type);
-        LocationManager manager = (LocationManager) sys;
+        LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
 
-        String gpsProvider = "gps";
-        boolean gpsEnabled = manager.isProviderEnabled(gpsProvider);
+        boolean gpsEnabled = manager.isProviderEnabled(LocationManager.GPS_PROVIDER);
 
-        String networkProvider = "network";
-        boolean networkEnabled = manager.isProviderEnabled(networkProvider);
+        boolean networkEnabled = manager.isProviderEnabled(LocationManager.NETWORK_PROVIDER);
 
         // Either provider is enough to report true. Both are queried, with no short-circuit before
         // the network check.
-        boolean eitherEnabled = gpsEnabled || networkEnabled;
-        return eitherEnabled;
+        return gpsEnabled || networkEnabled;
     }
 
     public static boolean containsOption(h0_2 config, c_2 key) {
