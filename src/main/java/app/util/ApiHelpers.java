@@ -103,10 +103,8 @@ public abstract class ApiHelpers {
      * The interceptor is added to the passed builder itself before build, not to a copy.
      */
     public static Client buildClientWithInterceptor(int interceptorId, InterceptorOptions options, ClientBuilder base) {
-        Interceptor interceptor = new Interceptor(interceptorId, options);
-        base.addInterceptor(interceptor);
-        Client ret = base.build();
-        return ret;
+        base.addInterceptor(new Interceptor(interceptorId, options));
+        return base.build();
     }
 
     // Only null is expected here; any other value is rejected with a ClassCastException.
@@ -901,23 +899,18 @@ public abstract class ApiHelpers {
         return config.a0().r0(key, defaultValue);
     }
 
-    public static Object setOptionValue(h0_2 config, c_2 key, G_2 value) {
-        return config.a0().F(key, value);
+    public static Object setOptionValue(h0_2 config, c_2 key, G_2 priority) {
+        return config.a0().F(key, priority);
     }
 
     public static int computeTripleVarintSize(int a, int b, int c) {
         // Only a goes through U_2.z. b and c are added as given.
-        int sizeA = com.google.android.gms.internal.mlkit_vision_barcode_bundled.U_2.z(a);
-        int total = sizeA + b;
-        int result = total + c;
-        return result;
+        return com.google.android.gms.internal.mlkit_vision_barcode_bundled.U_2.z(a) + b + c;
     }
 
     public static int computeSizeWithVarint(int a, int base, int mid, int total) {
         // Only a goes through computeUInt32SizeNoTag. base, mid and total are added as given.
-        int sizeA = CodedOutputStream.computeUInt32SizeNoTag(a);
-        int result = sizeA + base + mid + total;
-        return result;
+        return CodedOutputStream.computeUInt32SizeNoTag(a) + base + mid + total;
     }
 
     /**
@@ -937,14 +930,13 @@ public abstract class ApiHelpers {
     }
 
     /**
-     * ("x", 1, "y", 2) gives "x1y2". A null middleGetter is appended as "null", while a null
-     * prefixGetter throws NullPointerException.
+     * ("x", 1, "y", 2) gives "x1y2". A null middle is appended as "null", while a null prefix
+     * throws NullPointerException.
      */
-    public static String joinThreeGetters(String prefixGetter, int value, String middleGetter, int midValue) {
-        String builder1 = prefixGetter;
-        StringBuilder sb = new StringBuilder(builder1);
+    public static String joinThreeGetters(String prefix, int value, String middle, int midValue) {
+        StringBuilder sb = new StringBuilder(prefix);
         sb.append(value);
-        sb.append(middleGetter);
+        sb.append(middle);
         sb.append(midValue);
         return sb.toString();
     }
@@ -952,27 +944,26 @@ public abstract class ApiHelpers {
     /**
      * Java string concatenation turns a null argument into "null", so this never throws.
      */
-    public static String concatTwo(String getA, String getB) {
-        return getA + getB;
+    public static String concatTwo(String a, String b) {
+        return a + b;
     }
 
     /**
-     * A null getA throws NullPointerException. Null getB or getC are appended as "null".
+     * A null a throws NullPointerException. Null b or c are appended as "null".
      */
-    public static String concatThree(String getA, String getB, String getC) {
-        StringBuilder sb = new StringBuilder(getA);
-        sb.append(getB);
-        sb.append(getC);
+    public static String concatThree(String a, String b, String c) {
+        StringBuilder sb = new StringBuilder(a);
+        sb.append(b);
+        sb.append(c);
         return sb.toString();
     }
 
     /**
-     * Mutates sb1 and returns all of its content, including text it held before.
+     * Mutates sb and returns all of its content, including text it held before.
      */
-    public static String appendAndBuild(StringBuilder sb1, int value, String suffix) {
-        sb1.append(value);
-        sb1.append(suffix);
-        String result = sb1.toString();
-        return result;
+    public static String appendAndBuild(StringBuilder sb, int value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
     }
 }
