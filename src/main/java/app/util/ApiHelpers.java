@@ -141,12 +141,10 @@ public abstract class ApiHelpers {
         // Both null gives b0_2.N without building anything. If only one is null, the other one
         // alone decides the result.
         b0_2 merged;
-        boolean firstNull = (first == null);
-        boolean secondNull = (second == null);
 
         // This check is what keeps the shared b0_2.N from being rebuilt when there is nothing to
         // merge.
-        if (firstNull && secondNull) {
+        if (first == null && second == null) {
             merged = b0_2.N;
         } else {
             X_2 x;
@@ -159,8 +157,7 @@ public abstract class ApiHelpers {
             // Every option key of first is run through mergeOptionValue, so for a key found in
             // both, first's value replaces the one copied from second.
             if (first != null) {
-                Set<c_2> otherOpts = (Set<c_2>) first.q();
-                for (c_2 opt : otherOpts) {
+                for (c_2 opt : first.q()) {
                     ApiHelpers.mergeOptionValue(x, second, first, opt);
                 }
             }
@@ -177,47 +174,38 @@ public abstract class ApiHelpers {
         if (Objects.equals(opt, S_2.x)) {
             // Example: other holds primary P1 and secondary null, config holds P2 and S2; the
             // result is P1 with S2.
-            SelectorSpec objValue = (SelectorSpec) other.r0(opt, null);
-            SelectorSpec objValue2 = config == null ? null : (SelectorSpec) config.r0(opt, null);
+            SelectorSpec selector = (SelectorSpec) other.r0(opt, null);
+            SelectorSpec configSelector = config == null ? null : (SelectorSpec) config.r0(opt, null);
             // The G_2 always comes from other, even when the value ends up taken from config.
-            G_2 obj = other.p0(opt);
+            G_2 priority = other.p0(opt);
 
             // If other has no selector, config's value is used unchanged, and it may itself be
             // null.
-            if (objValue == null) {
-                objValue = objValue2;
+            if (selector == null) {
+                selector = configSelector;
             } else {
-                SelectorSpec resultValue = objValue2;
-                if (resultValue != null) {
-                    SecondaryStrategy rangeValue;
+                if (configSelector != null) {
                     // builder starts from config's parts. The two ifs below then replace each part
                     // that other sets.
                     ValueHolder builder = new ValueHolder(21, false);
-
-                    PrimaryStrategy objValue1 = resultValue.primary;
-                    builder.first = objValue1;
-
-                    rangeValue = resultValue.secondary;
-                    builder.second = rangeValue;
-
-                    PrimaryStrategy objValue3 = objValue.primary;
-                    if (objValue3 != null) {
-                        builder.first = objValue3;
+                    builder.first = configSelector.primary;
+                    builder.second = configSelector.secondary;
+                    if (selector.primary != null) {
+                        builder.first = selector.primary;
                     }
-                    rangeValue = objValue.secondary;
-                    if (rangeValue != null) {
-                        builder.second = rangeValue;
+                    if (selector.secondary != null) {
+                        builder.second = selector.secondary;
                     }
-                    objValue = new SelectorSpec((PrimaryStrategy) builder.first, (SecondaryStrategy) builder.second, null);
+                    selector = new SelectorSpec((PrimaryStrategy) builder.first, (SecondaryStrategy) builder.second, null);
                 }
             }
             // Both branches write into x under the same key, overwriting what x already held for
             // it.
-            x.d(opt, obj, objValue);
+            x.d(opt, priority, selector);
         } else {
-            G_2 obj = other.p0(opt);
-            Object objValue = other.f(opt);
-            x.d(opt, obj, objValue);
+            G_2 priority = other.p0(opt);
+            Object value = other.f(opt);
+            x.d(opt, priority, value);
         }
     }
 
