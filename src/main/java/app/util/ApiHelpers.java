@@ -574,7 +574,6 @@ public abstract class ApiHelpers {
         // setStyle, didLastStyleSucceed, clearTileCache and takeSnapshot use the numbers 1, 3, 4
         // and 5, which the earlier channels skip.
         String channelName20 = StringConcat.concat("dev.flutter.pigeon.google_maps_flutter_android.MapsApi.setStyle", seg);
-        C_2 codec1 = C_2.d;
         channel = new MessageChannel(messenger, channelName20, codec, null);
         if (api != null) {
             delegate = new y_2(api, 1);
@@ -584,7 +583,6 @@ public abstract class ApiHelpers {
         }
 
         String channelName21 = StringConcat.concat("dev.flutter.pigeon.google_maps_flutter_android.MapsApi.didLastStyleSucceed", seg);
-        C_2 codec2 = C_2.d;
         channel = new MessageChannel(messenger, channelName21, codec, null);
         if (api != null) {
             delegate = new y_2(api, 3);
@@ -594,7 +592,6 @@ public abstract class ApiHelpers {
         }
 
         String channelName22 = StringConcat.concat("dev.flutter.pigeon.google_maps_flutter_android.MapsApi.clearTileCache", seg);
-        C_2 codec3 = C_2.d;
         channel = new MessageChannel(messenger, channelName22, codec, null);
         if (api != null) {
             delegate = new y_2(api, 4);
@@ -604,7 +601,6 @@ public abstract class ApiHelpers {
         }
 
         String channelName23 = StringConcat.concat("dev.flutter.pigeon.google_maps_flutter_android.MapsApi.takeSnapshot", seg);
-        C_2 codec4 = C_2.d;
         channel = new MessageChannel(messenger, channelName23, codec, null);
         if (api != null) {
             delegate = new y_2(api, 5);
@@ -807,10 +803,10 @@ public abstract class ApiHelpers {
         c_2 key = P_2.o;
         // SettingValue.DEFAULT is passed as the fallback argument.
         Object obj = config.r0(key, SettingValue.DEFAULT);
-        SettingValue callback = (SettingValue) obj;
+        SettingValue priority = (SettingValue) obj;
         // getClass makes a null value throw NullPointerException here rather than at a later use.
-        callback.getClass();
-        return callback;
+        priority.getClass();
+        return priority;
     }
 
     public static G_2 getOptionValue(h0_2 config, c_2 key) {
